@@ -241,7 +241,7 @@ public class HmeActivity extends l implements View.OnClickListener, NavigationVi
                             public void b(@NonNull Object loadedAd) {
                                 a_2 ad = (a_2) loadedAd;
                                 interstitialAd = ad;
-                                interstitialAd.b(new SettingAdCallback(this));
+                                interstitialAd.b(new SettingAdCallback(HmeActivity.this));
                                 interstitialAd.d(HmeActivity.this);
                             }
                         });
@@ -267,7 +267,7 @@ public class HmeActivity extends l implements View.OnClickListener, NavigationVi
                             public void b(@NonNull Object loadedAd) {
                                 a_2 ad = (a_2) loadedAd;
                                 interstitialAd = ad;
-                                interstitialAd.b(new ThemesAdCallback(this));
+                                interstitialAd.b(new ThemesAdCallback(HmeActivity.this));
                                 interstitialAd.d(HmeActivity.this);
                             }
                         });
@@ -290,7 +290,7 @@ public class HmeActivity extends l implements View.OnClickListener, NavigationVi
                             public void b(@NonNull Object loadedAd) {
                                 a_2 ad = (a_2) loadedAd;
                                 interstitialAd = ad;
-                                interstitialAd.b(new TextAdCallback(this));
+                                interstitialAd.b(new TextAdCallback(HmeActivity.this));
                                 interstitialAd.d(HmeActivity.this);
                             }
                         });

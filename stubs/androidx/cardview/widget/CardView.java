@@ -1,0 +1,10 @@
+package androidx.cardview.widget;
+
+import android.content.Context;
+import android.util.AttributeSet;
+import android.widget.FrameLayout;
+
+/** AndroidX stand-in, CardView: a FrameLayout. */
+public class CardView extends FrameLayout {
+    public CardView(Context context, AttributeSet attrs) { super(context, attrs); }
+}

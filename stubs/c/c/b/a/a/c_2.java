@@ -1,0 +1,8 @@
+package c.c.b.a.a;
+
+/** Ad SDK stand-in: ad listener. */
+public abstract class c_2 {
+    /** A load failed. */
+    public void c(m error) {
+    }
+}

@@ -1,0 +1,8 @@
+package c.c.b.a.b.i;
+
+/** Ad SDK stand-in: argument checks. */
+public class j {
+    public static void f(Object reference, String message) {
+        if (reference == null) throw new NullPointerException(message);
+    }
+}

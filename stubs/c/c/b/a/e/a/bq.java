@@ -1,0 +1,22 @@
+package c.c.b.a.e.a;
+
+import android.os.RemoteException;
+
+import c.c.b.a.a.a0.b_2;
+import c.c.b.a.a.m;
+
+/** Ad SDK stand-in, native loader: S hands the next native ad to the native-ad listener, or no fill to the ad listener. */
+public class bq {
+    private final cq options;
+
+    public bq(cq options) { this.options = options; }
+
+    public void S(sp request) throws RemoteException {
+        b_2 ad = options.service == null ? null : options.service.natives.poll();
+        if (ad == null) {
+            if (options.listener != null) options.listener.a.c(new m(3, "No fill."));
+        } else if (options.nativeListener != null) {
+            options.nativeListener.a.a(ad);
+        }
+    }
+}

@@ -1,0 +1,30 @@
+package c.c.b.a.e.a;
+
+import android.graphics.drawable.Drawable;
+
+import c.c.b.a.a.a0.b_2;
+
+/** Ad SDK stand-in, a native ad: the assets, in b_2's order, that a test gave the service. */
+public class o40 extends b_2 {
+    public static class Image {
+        public final Drawable b;
+
+        public Image(Drawable b) { this.b = b; }
+    }
+
+    private final String a, b, c, d, e, g;
+    private final Double f;
+    public final Image c_4;
+
+    public o40(String a, String b, String c, String d, String e, Double f, String g, Image icon) {
+        this.a = a; this.b = b; this.c = c; this.d = d; this.e = e; this.f = f; this.g = g; c_4 = icon;
+    }
+
+    public String a() { return a; }
+    public String b() { return b; }
+    public String c() { return c; }
+    public String d() { return d; }
+    public String e() { return e; }
+    public Double f() { return f; }
+    public String g() { return g; }
+}

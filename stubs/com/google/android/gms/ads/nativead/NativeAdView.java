@@ -1,0 +1,40 @@
+package com.google.android.gms.ads.nativead;
+
+import android.content.Context;
+import android.util.AttributeSet;
+import android.view.View;
+import android.widget.FrameLayout;
+
+import c.c.b.a.a.a0.b_2;
+
+/** Ad SDK stand-in, NativeAdView: a FrameLayout that keeps its asset views and the ad it shows. */
+public class NativeAdView extends FrameLayout {
+    private View media, headline, body, callToAction, icon, price, starRating, store, advertiser;
+    public b_2 ad;
+
+    public NativeAdView(Context context, AttributeSet attrs) {
+        super(context, attrs);
+    }
+
+    public void setMediaView(View v) { media = v; }
+    public void setHeadlineView(View v) { headline = v; }
+    public void setBodyView(View v) { body = v; }
+    public void setCallToActionView(View v) { callToAction = v; }
+    public void setIconView(View v) { icon = v; }
+    public void setPriceView(View v) { price = v; }
+    public void setStarRatingView(View v) { starRating = v; }
+    public void setStoreView(View v) { store = v; }
+    public void setAdvertiserView(View v) { advertiser = v; }
+    public View getHeadlineView() { return headline; }
+    public View getBodyView() { return body; }
+    public View getCallToActionView() { return callToAction; }
+    public View getIconView() { return icon; }
+    public View getPriceView() { return price; }
+    public View getStarRatingView() { return starRating; }
+    public View getStoreView() { return store; }
+    public View getAdvertiserView() { return advertiser; }
+
+    public void setNativeAd(b_2 nativeAd) {
+        ad = nativeAd;
+    }
+}
