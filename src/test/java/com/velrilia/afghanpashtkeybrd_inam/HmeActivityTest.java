@@ -56,6 +56,7 @@ public class HmeActivityTest {
         HmeActivity home = start();
         Toolbar toolbar = home.findViewById(R.id.toolbar);
         assertEquals(home.getTitle().toString(), toolbar.getTitle().toString());
+        assertTrue(toolbar.getNavigationIcon() instanceof b.b.e.a.d_2);
         assertEquals(home.getString(R.string.navigation_drawer_open), toolbar.getNavigationContentDescription());
         assertEquals(View.GONE, home.findViewById(R.id.nav_view).getVisibility());
         assertEquals(0, ((FrameLayout) home.findViewById(R.id.native_container)).getChildCount());
