@@ -7,7 +7,7 @@ import android.widget.FrameLayout;
 
 import java.util.List;
 
-/** AndroidX stand-in, DrawerLayout: content, and drawers over it, shown when open; s(drawer, open) opens or shuts one and tells the listeners in z. */
+/** AndroidX stand-in, DrawerLayout: drawers over content; s opens or shuts one and tells z. */
 public class DrawerLayout extends FrameLayout {
     public interface Listener {
         void a(View drawer, boolean open);

@@ -62,6 +62,7 @@ public class HmeActivity extends l implements View.OnClickListener, NavigationVi
     public static final int defaultIndex = 0;
     public a_2 interstitialAd;
     public e_2 adLoader;
+    public c.c.b.a.a.a0.b_2 currentNativeAd;
     public CardView enableKeyboardCard,setKeyboardCard,keyboardThemesCard,keyboardSettingCard,textKybrdCard;
 
     @Override
@@ -94,6 +95,10 @@ public class HmeActivity extends l implements View.OnClickListener, NavigationVi
                 // stacking beside it.
                 frameLayout.removeAllViews();
                 frameLayout.addView(adView);
+                if (currentNativeAd != null) {
+                    currentNativeAd.destroy();
+                }
+                currentNativeAd = nativeAd;
             }
 
         };
@@ -195,6 +200,14 @@ public class HmeActivity extends l implements View.OnClickListener, NavigationVi
         navigationView.setNavigationItemSelectedListener(this);
 
 
+    }
+
+    @Override
+    protected void onDestroy() {
+        if (currentNativeAd != null) {
+            currentNativeAd.destroy();
+        }
+        super.onDestroy();
     }
 
     @Override

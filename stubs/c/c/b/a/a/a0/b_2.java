@@ -1,6 +1,6 @@
 package c.c.b.a.a.a0;
 
-/** Ad SDK stand-in, native ad: its advertiser, body, call to action, headline, price, star rating and store, each null when the ad has none. */
+/** Ad SDK stand-in, native ad: its assets, each null when the ad has none; destroy releases the ad. */
 public abstract class b_2 {
     /** Told of a loaded native ad. */
     public interface c_2 {
@@ -14,4 +14,5 @@ public abstract class b_2 {
     public abstract String e();
     public abstract Double f();
     public abstract String g();
+    public abstract void destroy();
 }

@@ -5,7 +5,7 @@ import android.os.RemoteException;
 import c.c.b.a.a.a0.b_2;
 import c.c.b.a.a.m;
 
-/** Ad SDK stand-in, native loader: S hands the next native ad to the native-ad listener, or no fill to the ad listener. */
+/** Ad SDK stand-in, native loader: S serves the next native ad, or no fill. */
 public class bq {
     private final cq options;
 

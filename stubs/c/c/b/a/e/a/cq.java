@@ -1,6 +1,6 @@
 package c.c.b.a.e.a;
 
-/** Ad SDK stand-in, what the native loader is built with: its service and listeners, none in a new one. */
+/** Ad SDK stand-in, native loader options: service and listeners. */
 public class cq {
     hn service;
     p40 nativeListener;

@@ -1,6 +1,6 @@
 package c.c.b.a.e.a;
 
-/** Ad SDK stand-in, client registry: c reaches the stand-in's ad service. */
+/** Ad SDK stand-in, client registry: c is the ad service. */
 public class jn {
     public static final jn a = new jn();
     public final hn c = new hn();

@@ -4,7 +4,7 @@ import android.graphics.drawable.Drawable;
 
 import c.c.b.a.a.a0.b_2;
 
-/** Ad SDK stand-in, a native ad: the assets, in b_2's order, that a test gave the service. */
+/** Ad SDK stand-in, a native ad: its assets, in b_2's order. */
 public class o40 extends b_2 {
     public static class Image {
         public final Drawable b;
@@ -14,7 +14,7 @@ public class o40 extends b_2 {
 
     private final String a, b, c, d, e, g;
     private final Double f;
-    public final Image c_4;
+    public Image c_4;
 
     public o40(String a, String b, String c, String d, String e, Double f, String g, Image icon) {
         this.a = a; this.b = b; this.c = c; this.d = d; this.e = e; this.f = f; this.g = g; c_4 = icon;
@@ -27,4 +27,5 @@ public class o40 extends b_2 {
     public String e() { return e; }
     public Double f() { return f; }
     public String g() { return g; }
+    public void destroy() { c_4 = null; }
 }

@@ -9,14 +9,12 @@ import c.c.b.a.a.a0.b_2;
 
 /** Ad SDK stand-in, NativeAdView: a FrameLayout that keeps its asset views and the ad it shows. */
 public class NativeAdView extends FrameLayout {
-    private View media, headline, body, callToAction, icon, price, starRating, store, advertiser;
+    private View headline, body, callToAction, icon, price, starRating, store, advertiser;
     public b_2 ad;
 
-    public NativeAdView(Context context, AttributeSet attrs) {
-        super(context, attrs);
-    }
+    public NativeAdView(Context context, AttributeSet attrs) { super(context, attrs); }
 
-    public void setMediaView(View v) { media = v; }
+    public void setMediaView(View v) { }
     public void setHeadlineView(View v) { headline = v; }
     public void setBodyView(View v) { body = v; }
     public void setCallToActionView(View v) { callToAction = v; }
@@ -34,7 +32,5 @@ public class NativeAdView extends FrameLayout {
     public View getStoreView() { return store; }
     public View getAdvertiserView() { return advertiser; }
 
-    public void setNativeAd(b_2 nativeAd) {
-        ad = nativeAd;
-    }
+    public void setNativeAd(b_2 nativeAd) { ad = nativeAd; }
 }
