@@ -133,17 +133,15 @@ public class HmeActivity extends l implements View.OnClickListener, NavigationVi
 
         // After this block, adLoader is never null. If building fails, a loader is built from
         // fresh default options so the load call below still has a target.
-        e_2 tmp;
         try {
-            tmp = new e_2(this, internalAdLoader.b(), lm.a);
+            adLoader = new e_2(this, internalAdLoader.b(), lm.a);
         } catch (RemoteException e) {
             d_2.Y1("Failed to build AdLoader.", e);
             cq options = new cq();
 
-            tmp = new e_2(this, new bq(options), lm.a);
+            adLoader = new e_2(this, new bq(options), lm.a);
         }
 
-        adLoader = tmp;
         rp requestBuilderInternal = new rp();
         requestBuilderInternal.d.add("B3EEABB8EE11C2BE770B684D95219ECB");
         sp adRequest= new sp(requestBuilderInternal);
@@ -158,11 +156,11 @@ public class HmeActivity extends l implements View.OnClickListener, NavigationVi
 
 
         // Card View
-        enableKeyboardCard = (CardView) findViewById(R.id.enableKeyboard);
-        setKeyboardCard= (CardView) findViewById(R.id.setKeyboard);
-        keyboardThemesCard = (CardView) findViewById(R.id.keyboardThemes);
-        keyboardSettingCard = (CardView) findViewById(R.id.keyboardSetting);
-        textKybrdCard=(CardView) findViewById(R.id.textKybrd);
+        enableKeyboardCard = findViewById(R.id.enableKeyboard);
+        setKeyboardCard= findViewById(R.id.setKeyboard);
+        keyboardThemesCard = findViewById(R.id.keyboardThemes);
+        keyboardSettingCard = findViewById(R.id.keyboardSetting);
+        textKybrdCard=findViewById(R.id.textKybrd);
 
         enableKeyboardCard.setOnClickListener(this);
         setKeyboardCard.setOnClickListener(this);
@@ -237,9 +235,7 @@ public class HmeActivity extends l implements View.OnClickListener, NavigationVi
                // Every tap loads a new interstitial. The preferences screen is started here only
                // when loading fails. When loading succeeds, the ad is shown instead and nothing is
                // started in this class.
-               String adUnitId78 = getString(R.string.interstitial_ad_inm_ap);
-                f_2 adRequest1 = new f_2(new f_2.a_2());
-                a_2.a(HmeActivity.this, adUnitId78, adRequest1,
+                a_2.a(HmeActivity.this, getString(R.string.interstitial_ad_inm_ap), new f_2(new f_2.a_2()),
                         new b_2() {
                             @Override
                             public void a(@NonNull m loadAdError) {
@@ -252,8 +248,7 @@ public class HmeActivity extends l implements View.OnClickListener, NavigationVi
 
                             @Override
                             public void b(@NonNull Object loadedAd) {
-                                a_2 ad = (a_2) loadedAd;
-                                interstitialAd = ad;
+                                interstitialAd = (a_2) loadedAd;
                                 interstitialAd.b(new SettingAdCallback(HmeActivity.this));
                                 interstitialAd.d(HmeActivity.this);
                             }
@@ -265,9 +260,7 @@ public class HmeActivity extends l implements View.OnClickListener, NavigationVi
             case R.id.keyboardThemes:
                 // Same flow as the settings card, with MyThemesActivity as the fallback
                 // destination.
-                String adUnitId789 = getString(R.string.interstitial_ad_inm_ap);
-                f_2 adRequest56 = new f_2(new f_2.a_2());
-                a_2.a(HmeActivity.this, adUnitId789, adRequest56,
+                a_2.a(HmeActivity.this, getString(R.string.interstitial_ad_inm_ap), new f_2(new f_2.a_2()),
                         new b_2() {
                             @Override
                             public void a(@NonNull m loadAdError) {
@@ -278,8 +271,7 @@ public class HmeActivity extends l implements View.OnClickListener, NavigationVi
 
                             @Override
                             public void b(@NonNull Object loadedAd) {
-                                a_2 ad = (a_2) loadedAd;
-                                interstitialAd = ad;
+                                interstitialAd = (a_2) loadedAd;
                                 interstitialAd.b(new ThemesAdCallback(HmeActivity.this));
                                 interstitialAd.d(HmeActivity.this);
                             }
@@ -288,9 +280,7 @@ public class HmeActivity extends l implements View.OnClickListener, NavigationVi
 
             case R.id.textKybrd:
                 // Same flow as the settings card, with TestActivity as the fallback destination.
-                String adUnitId456 = getString(R.string.interstitial_ad_inm_ap);
-                f_2 adRequest99 = new f_2(new f_2.a_2());
-                a_2.a(HmeActivity.this, adUnitId456, adRequest99,
+                a_2.a(HmeActivity.this, getString(R.string.interstitial_ad_inm_ap), new f_2(new f_2.a_2()),
                         new b_2() {
                             @Override
                             public void a(@NonNull m loadAdError) {
@@ -301,8 +291,7 @@ public class HmeActivity extends l implements View.OnClickListener, NavigationVi
 
                             @Override
                             public void b(@NonNull Object loadedAd) {
-                                a_2 ad = (a_2) loadedAd;
-                                interstitialAd = ad;
+                                interstitialAd = (a_2) loadedAd;
                                 interstitialAd.b(new TextAdCallback(HmeActivity.this));
                                 interstitialAd.d(HmeActivity.this);
                             }
