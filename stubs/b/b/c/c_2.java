@@ -1,6 +1,7 @@
 package b.b.c;
 
 import android.app.Activity;
+import android.view.Gravity;
 import android.view.View;
 
 import androidx.appcompat.widget.Toolbar;
@@ -22,7 +23,7 @@ public class c_2 implements DrawerLayout.Listener {
         d = open;
         e = close;
         toolbar.setNavigationOnClickListener(v -> {
-            View drawer = b.e(8388611);
+            View drawer = b.e(Gravity.START);
             if (drawer != null) b.s(drawer, !b.n(drawer));
         });
     }

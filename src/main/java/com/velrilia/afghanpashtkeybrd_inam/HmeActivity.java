@@ -6,6 +6,7 @@ import android.os.Bundle;
 import android.os.RemoteException;
 import android.provider.Settings;
 import android.util.Log;
+import android.view.Gravity;
 import android.view.View;
 import android.view.inputmethod.InputMethodManager;
 import android.widget.AdapterView;
@@ -180,12 +181,12 @@ public class HmeActivity extends l implements View.OnClickListener, NavigationVi
             drawer.z = new ArrayList<>();
         }
         drawer.z.add(toggle);
-        // Sync the indicator with the state of the start (8388611 = Gravity.START) drawer
-        View startDrawer = toggle.b.e(8388611);
+        // Sync the indicator with the state of the start drawer
+        View startDrawer = toggle.b.e(Gravity.START);
         // Passes 1.0 when the start drawer is open and 0.0 when it is closed or absent.
         toggle.e((startDrawer != null ? toggle.b.n(startDrawer) : false) ? 1.0F : 0.0F);
         b.b.e.a.d_2 arrowDrawable = toggle.c;
-        View currentStartDrawer = toggle.b.e(8388611);
+        View currentStartDrawer = toggle.b.e(Gravity.START);
         int descriptionRes = (currentStartDrawer != null ? toggle.b.n(currentStartDrawer) : false) ? toggle.e : toggle.d;
         // The flag is set after the warning, so it is logged at most once for this toggle.
         if (!toggle.f && !toggle.a.b()) {

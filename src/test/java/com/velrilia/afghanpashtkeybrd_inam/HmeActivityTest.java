@@ -6,7 +6,7 @@ import static org.robolectric.Shadows.shadowOf;
 import android.content.*;
 import android.graphics.drawable.ColorDrawable;
 import android.provider.Settings;
-import android.view.View;
+import android.view.*;
 import android.view.inputmethod.InputMethodManager;
 import android.widget.*;
 
@@ -81,7 +81,7 @@ public class HmeActivityTest {
         HmeActivity home = start();
         Toolbar toolbar = home.findViewById(R.id.toolbar);
         DrawerLayout drawer = home.findViewById(R.id.drawer_layout);
-        View nav = drawer.e(8388611), icon = toolbar.getChildAt(1);
+        View nav = drawer.e(Gravity.START), icon = toolbar.getChildAt(1);
         ColorDrawable indicator = (ColorDrawable) toolbar.getNavigationIcon();
         int shut = indicator.getColor();
         icon.performClick();
