@@ -21,7 +21,7 @@ import androidx.appcompat.widget.Toolbar;
 import androidx.cardview.widget.CardView;
 import androidx.drawerlayout.widget.DrawerLayout;
 
-import b.b.c.l;
+import androidx.appcompat.app.AppCompatActivity;
 
 import c.c.b.a.a.e_2;
 import c.c.b.a.a.f_2;
@@ -59,7 +59,7 @@ import java.util.ArrayList;
  * Home screen. Each card opens a keyboard setup step or a feature screen, and a native ad fills
  * native_container.
  */
-public class HmeActivity extends l implements View.OnClickListener, NavigationView.a_2, AdapterView.OnItemClickListener {
+public class HmeActivity extends AppCompatActivity implements View.OnClickListener, NavigationView.a_2, AdapterView.OnItemClickListener {
     public static final int defaultIndex = 0;
     public a_2 interstitialAd;
     public e_2 adLoader;
@@ -172,7 +172,7 @@ public class HmeActivity extends l implements View.OnClickListener, NavigationVi
 
 
         Toolbar toolbar = findViewById(R.id.toolbar);
-        E(toolbar);
+        setSupportActionBar(toolbar);
         DrawerLayout drawer = findViewById(R.id.drawer_layout);
         b.b.c.c_2 toggle = new b.b.c.c_2(
                 this, drawer, toolbar, R.string.navigation_drawer_open, R.string.navigation_drawer_close);
