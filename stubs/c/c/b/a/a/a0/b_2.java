@@ -7,12 +7,12 @@ public abstract class b_2 {
         void a(b_2 nativeAd);
     }
 
-    public abstract String a();
-    public abstract String b();
-    public abstract String c();
-    public abstract String d();
-    public abstract String e();
-    public abstract Double f();
-    public abstract String g();
+    public abstract String getAdvertiser();
+    public abstract String getBody();
+    public abstract String getCallToAction();
+    public abstract String getHeadline();
+    public abstract String getPrice();
+    public abstract Double getStarRating();
+    public abstract String getStore();
     public abstract void destroy();
 }

@@ -20,12 +20,12 @@ public class o40 extends b_2 {
         this.a = a; this.b = b; this.c = c; this.d = d; this.e = e; this.f = f; this.g = g; c_4 = icon;
     }
 
-    public String a() { return a; }
-    public String b() { return b; }
-    public String c() { return c; }
-    public String d() { return d; }
-    public String e() { return e; }
-    public Double f() { return f; }
-    public String g() { return g; }
+    public String getAdvertiser() { return a; }
+    public String getBody() { return b; }
+    public String getCallToAction() { return c; }
+    public String getHeadline() { return d; }
+    public String getPrice() { return e; }
+    public Double getStarRating() { return f; }
+    public String getStore() { return g; }
     public void destroy() { c_4 = null; }
 }
