@@ -83,7 +83,7 @@ public class HmeActivity extends AppCompatActivity implements View.OnClickListen
 
         c.c.b.a.a.a0.b_2.c_2 loadedListener = new c.c.b.a.a.a0.b_2.c_2() {
             @Override
-            public void a(c.c.b.a.a.a0.b_2 nativeAd) {
+            public void onNativeAdLoaded(c.c.b.a.a.a0.b_2 nativeAd) {
 
                 FrameLayout frameLayout =
                         findViewById(R.id.native_container);
@@ -119,7 +119,7 @@ public class HmeActivity extends AppCompatActivity implements View.OnClickListen
             // Load errors are ignored. The container keeps whatever the layout or an earlier ad
             // put there.
             @Override
-            public void c(m adError) {
+            public void onAdFailedToLoad(m adError) {
             }
         };
 
@@ -236,10 +236,10 @@ public class HmeActivity extends AppCompatActivity implements View.OnClickListen
                // Every tap loads a new interstitial. The preferences screen is started here only
                // when loading fails. When loading succeeds, the ad is shown instead and nothing is
                // started in this class.
-                a_2.a(HmeActivity.this, getString(R.string.interstitial_ad_inm_ap), new f_2(new f_2.a_2()),
+                a_2.load(HmeActivity.this, getString(R.string.interstitial_ad_inm_ap), new f_2(new f_2.a_2()),
                         new b_2() {
                             @Override
-                            public void a(@NonNull m loadAdError) {
+                            public void onAdFailedToLoad(@NonNull m loadAdError) {
                                 // Cleared so a failed load leaves no stale ad in the field.
                                 interstitialAd = null;
                                 startActivity(new Intent(HmeActivity.this, UrduPreferenceActivity.class).setFlags(Intent.FLAG_ACTIVITY_NEW_TASK));
@@ -248,10 +248,10 @@ public class HmeActivity extends AppCompatActivity implements View.OnClickListen
                             }
 
                             @Override
-                            public void b(@NonNull Object loadedAd) {
+                            public void onAdLoaded(@NonNull Object loadedAd) {
                                 interstitialAd = (a_2) loadedAd;
                                 interstitialAd.b(new SettingAdCallback(HmeActivity.this));
-                                interstitialAd.d(HmeActivity.this);
+                                interstitialAd.show(HmeActivity.this);
                             }
                         });
 
@@ -261,40 +261,40 @@ public class HmeActivity extends AppCompatActivity implements View.OnClickListen
             case R.id.keyboardThemes:
                 // Same flow as the settings card, with MyThemesActivity as the fallback
                 // destination.
-                a_2.a(HmeActivity.this, getString(R.string.interstitial_ad_inm_ap), new f_2(new f_2.a_2()),
+                a_2.load(HmeActivity.this, getString(R.string.interstitial_ad_inm_ap), new f_2(new f_2.a_2()),
                         new b_2() {
                             @Override
-                            public void a(@NonNull m loadAdError) {
+                            public void onAdFailedToLoad(@NonNull m loadAdError) {
                                 interstitialAd = null;
                                 startActivity(new Intent(HmeActivity.this, MyThemesActivity.class).setFlags(Intent.FLAG_ACTIVITY_NEW_TASK));
 
                             }
 
                             @Override
-                            public void b(@NonNull Object loadedAd) {
+                            public void onAdLoaded(@NonNull Object loadedAd) {
                                 interstitialAd = (a_2) loadedAd;
                                 interstitialAd.b(new ThemesAdCallback(HmeActivity.this));
-                                interstitialAd.d(HmeActivity.this);
+                                interstitialAd.show(HmeActivity.this);
                             }
                         });
                 break;
 
             case R.id.textKybrd:
                 // Same flow as the settings card, with TestActivity as the fallback destination.
-                a_2.a(HmeActivity.this, getString(R.string.interstitial_ad_inm_ap), new f_2(new f_2.a_2()),
+                a_2.load(HmeActivity.this, getString(R.string.interstitial_ad_inm_ap), new f_2(new f_2.a_2()),
                         new b_2() {
                             @Override
-                            public void a(@NonNull m loadAdError) {
+                            public void onAdFailedToLoad(@NonNull m loadAdError) {
                                 interstitialAd = null;
                                 startActivity(new Intent(HmeActivity.this, TestActivity.class).setFlags(Intent.FLAG_ACTIVITY_NEW_TASK));
 
                             }
 
                             @Override
-                            public void b(@NonNull Object loadedAd) {
+                            public void onAdLoaded(@NonNull Object loadedAd) {
                                 interstitialAd = (a_2) loadedAd;
                                 interstitialAd.b(new TextAdCallback(HmeActivity.this));
-                                interstitialAd.d(HmeActivity.this);
+                                interstitialAd.show(HmeActivity.this);
                             }
                         });
 

@@ -4,7 +4,7 @@ package c.c.b.a.a.a0;
 public abstract class b_2 {
     /** Told of a loaded native ad. */
     public interface c_2 {
-        void a(b_2 nativeAd);
+        void onNativeAdLoaded(b_2 nativeAd);
     }
 
     public abstract String getAdvertiser();

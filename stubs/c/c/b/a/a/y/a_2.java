@@ -12,12 +12,12 @@ import c.c.b.a.e.a.jn;
 public class a_2 {
     public k c;
 
-    public static void a(Context context, String adUnitId, f_2 request, b_2 callback) {
+    public static void load(Context context, String adUnitId, f_2 request, b_2 callback) {
         a_2 ad = jn.a.c.interstitials.poll();
-        if (ad == null) callback.a(new m(3, "No fill.")); else callback.b(ad);
+        if (ad == null) callback.onAdFailedToLoad(new m(3, "No fill.")); else callback.onAdLoaded(ad);
     }
 
     public void b(k callback) { c = callback; }
 
-    public void d(Activity activity) { if (c != null) c.a(); }
+    public void show(Activity activity) { if (c != null) c.a(); }
 }

@@ -4,7 +4,7 @@ import c.c.b.a.a.m;
 
 /** Ad SDK stand-in: interstitial load callback. */
 public abstract class b_2 {
-    public abstract void a(m error);
+    public abstract void onAdFailedToLoad(m error);
 
-    public abstract void b(Object interstitial);
+    public abstract void onAdLoaded(Object interstitial);
 }

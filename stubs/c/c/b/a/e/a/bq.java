@@ -14,9 +14,9 @@ public class bq {
     public void S(sp request) throws RemoteException {
         b_2 ad = options.service == null ? null : options.service.natives.poll();
         if (ad == null) {
-            if (options.listener != null) options.listener.a.c(new m(3, "No fill."));
+            if (options.listener != null) options.listener.a.onAdFailedToLoad(new m(3, "No fill."));
         } else if (options.nativeListener != null) {
-            options.nativeListener.a.a(ad);
+            options.nativeListener.a.onNativeAdLoaded(ad);
         }
     }
 }
