@@ -16,7 +16,7 @@ abstract class ScreenAdCallback extends k {
     }
 
     @Override
-    public void a() {
+    public void onAdDismissedFullScreenContent() {
         activity.startActivity(new Intent(activity, screen).setFlags(Intent.FLAG_ACTIVITY_NEW_TASK));
     }
 }

@@ -2,7 +2,6 @@ package c.c.b.a.a;
 
 /** Ad SDK stand-in: ad listener. */
 public abstract class c_2 {
-    /** A load failed. */
     public void onAdFailedToLoad(m error) {
     }
 }

@@ -2,7 +2,6 @@ package c.c.b.a.a.a0;
 
 /** Ad SDK stand-in, native ad: its assets, each null when the ad has none; destroy releases the ad. */
 public abstract class b_2 {
-    /** Told of a loaded native ad. */
     public interface c_2 {
         void onNativeAdLoaded(b_2 nativeAd);
     }

@@ -19,5 +19,5 @@ public class a_2 {
 
     public void b(k callback) { c = callback; }
 
-    public void show(Activity activity) { if (c != null) c.a(); }
+    public void show(Activity activity) { if (c != null) c.onAdDismissedFullScreenContent(); }
 }
