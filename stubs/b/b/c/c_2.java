@@ -28,11 +28,11 @@ public class c_2 implements DrawerLayout.Listener {
         });
     }
 
-    public void e(float position) { c.a(position); }
+    public void setPosition(float position) { c.a(position); }
 
     @Override
     public void a(View drawer, boolean open) {
-        e(open ? 1.0F : 0.0F);
+        setPosition(open ? 1.0F : 0.0F);
         a.a(c, open ? e : d);
     }
 }

@@ -71,7 +71,7 @@ public class HmeActivity extends AppCompatActivity implements View.OnClickListen
         super.onCreate(savedInstanceState);
         setContentView(R.layout.activity_main_02);
         String adUnitId = getString(R.string.native_ad_inm_ap);
-        j.f(this, "context cannot be null");
+        j.checkNotNull(this, "context cannot be null");
         jn instance = jn.a;
         hn managerClient = instance.c;
         j10 adOptions = new j10();
@@ -144,7 +144,7 @@ public class HmeActivity extends AppCompatActivity implements View.OnClickListen
         }
 
         rp requestBuilderInternal = new rp();
-        requestBuilderInternal.d.add("B3EEABB8EE11C2BE770B684D95219ECB");
+        requestBuilderInternal.testDevices.add("B3EEABB8EE11C2BE770B684D95219ECB");
         sp adRequest= new sp(requestBuilderInternal);
         try {
             // A failed load is only logged. The screen works without an ad.
@@ -184,7 +184,7 @@ public class HmeActivity extends AppCompatActivity implements View.OnClickListen
         // Sync the indicator with the state of the start drawer
         View startDrawer = toggle.b.e(Gravity.START);
         // Passes 1.0 when the start drawer is open and 0.0 when it is closed or absent.
-        toggle.e((startDrawer != null ? toggle.b.n(startDrawer) : false) ? 1.0F : 0.0F);
+        toggle.setPosition((startDrawer != null ? toggle.b.n(startDrawer) : false) ? 1.0F : 0.0F);
         b.b.e.a.d_2 arrowDrawable = toggle.c;
         View currentStartDrawer = toggle.b.e(Gravity.START);
         int descriptionRes = (currentStartDrawer != null ? toggle.b.n(currentStartDrawer) : false) ? toggle.e : toggle.d;

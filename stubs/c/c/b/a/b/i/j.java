@@ -2,7 +2,7 @@ package c.c.b.a.b.i;
 
 /** Ad SDK stand-in: argument checks. */
 public class j {
-    public static void f(Object reference, String message) {
+    public static void checkNotNull(Object reference, String message) {
         if (reference == null) throw new NullPointerException(message);
     }
 }

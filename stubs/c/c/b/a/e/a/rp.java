@@ -3,7 +3,7 @@ package c.c.b.a.e.a;
 import java.util.HashSet;
 import java.util.Set;
 
-/** Ad SDK stand-in, request builder: d holds the test device ids. */
+/** Ad SDK stand-in: request builder. */
 public class rp {
-    public final Set<String> d = new HashSet<>();
+    public final Set<String> testDevices = new HashSet<>();
 }
